@@ -6,6 +6,6 @@ bob /mutechat toggle
 op /mutechat toggle
 bob anyone there?
 op I can still talk
-op /mutechat TOGGLE
+console /mutechat TOGGLE
 bob back
 END

@@ -4,19 +4,18 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class MuteChatCommand implements CommandExecutor
 {
     /**
      * Read by MuteChatListener while players chat; starts unmuted each time the class loads.
      */
-    public static boolean muteToggled = false;
+    public static volatile boolean muteToggled = false;
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
     {
-        Player p = (Player) sender;
+        CommandSender p = sender;
 
         // With no arguments, permitted senders only get the usage hint; the flag is left
         // unchanged.
@@ -52,6 +51,6 @@ public class MuteChatCommand implements CommandExecutor
             }
         }
 
-        return false;
+        return true;
     }
 }

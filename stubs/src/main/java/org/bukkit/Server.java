@@ -3,7 +3,7 @@ package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -12,8 +12,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server
 {
-    public final HashMap<String, Command> commands = new HashMap<>();
-    private final ArrayList<Listener> listeners = new ArrayList<>();
+    public final Map<String, Command> commands = new HashMap<>();
+    private final List<Listener> listeners = new ArrayList<>();
 
     public Server getPluginManager()
     {
@@ -41,7 +41,8 @@ public class Server
             if (words[1].startsWith("/"))
             {
                 String label = words[1].substring(1);
-                plugin.getServer().commands.get(label.toLowerCase()).execute(player, label, Arrays.copyOfRange(words, 2, words.length));
+                plugin.getServer().commands.get(label.toLowerCase())
+                    .execute(words[0].equals("console") ? new CommandSender(words[0], true) : player, label, Arrays.copyOfRange(words, 2, words.length));
                 continue;
             }
             AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player);

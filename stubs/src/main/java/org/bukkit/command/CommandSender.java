@@ -1,9 +1,24 @@
-// Stand-in for the Bukkit API's command sender.
+// Stand-in for the Bukkit API's command sender; an op holds every permission.
 package org.bukkit.command;
 
-public interface CommandSender
+public class CommandSender
 {
-    void sendMessage(String message);
+    private final String name;
+    private final boolean op;
 
-    boolean hasPermission(String permission);
+    public CommandSender(String name, boolean op)
+    {
+        this.name = name;
+        this.op = op;
+    }
+
+    public void sendMessage(String message)
+    {
+        System.out.println("[to " + name + "] " + message);
+    }
+
+    public boolean hasPermission(String permission)
+    {
+        return op;
+    }
 }
