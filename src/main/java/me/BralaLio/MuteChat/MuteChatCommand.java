@@ -13,10 +13,8 @@ public class MuteChatCommand implements CommandExecutor
     public static volatile boolean muteToggled = false;
 
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+    public boolean onCommand(CommandSender p, Command cmd, String label, String[] args)
     {
-        CommandSender p = sender;
-
         // With no arguments, permitted senders only get the usage hint; the flag is left
         // unchanged.
         if(cmd.getName().equalsIgnoreCase("mutechat") && args.length == 0)
